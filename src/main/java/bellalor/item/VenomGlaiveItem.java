@@ -1,0 +1,4 @@
+package bellalor.item;
+
+public class VenomGlaiveItem extends GlaiveItem {
+}
