@@ -4,7 +4,6 @@ import bellalor.init.BellalorModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,6 +28,6 @@ public class LushCaveHatArmor {
                 // Every layer and layer type gets this texture; the original is ignored.
                 return armorTexture;
             }
-        }, new Item[]{(Item) BellalorModItems.LUSH_CAVE_HAT_HELMET.get()});
+        }, BellalorModItems.LUSH_CAVE_HAT_HELMET.get());
     }
 }
